@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.f_2;
-import com.e.a.ak;
+import com.bumptech.glide.Glide;
+import com.squareup.picasso.Picasso;
 import com.briviza.mobile.weiquan.bean.QuanItemModel;
 import com.briviza.mobile.zhaifu.R;
 import com.umeng.sharesdk.ShareHelper;
@@ -68,7 +68,7 @@ public class HomepageListAdapter extends com.briviza.mobile.weiquan.base.b_2 {
      */
     private void loadAvatar(String url, ImageView avatarView){
         if(!TextUtils.isEmpty(url))
-            ak.a(context).a(url).a().a(R.drawable.ic_default_avatar).a("image").a(avatarView);
+            Picasso.with(context).load(url).fit().placeholder(R.drawable.ic_default_avatar).tag("image").into(avatarView);
     }
 
     /**
@@ -134,7 +134,7 @@ public class HomepageListAdapter extends com.briviza.mobile.weiquan.base.b_2 {
         if(imageList != null && imageList.size() > 0){
             String url = imageList.get(0);
             holder.b.setVisibility(View.VISIBLE);
-            f_2.c(context).a(url).a(R.drawable.weiquan_placeholder_drawable).a(holder.b);
+            Glide.with(context).load(url).placeholder(R.drawable.weiquan_placeholder_drawable).into(holder.b);
         } else {
             holder.b.setVisibility(View.GONE);
         }
