@@ -70,6 +70,7 @@ public class HomepageActivityTest {
         assertEquals(R.drawable.weiquan_placeholder_drawable, drawableRes(0, R.id.item_image));
 
         assertEquals("Chen", text(1, R.id.item_name));
+        assertEquals(R.drawable.ic_default_avatar, drawableRes(1, R.id.item_photo));
         assertEquals(View.GONE, row(1).findViewById(R.id.item_image).getVisibility());
         assertEquals(View.VISIBLE, row(1).findViewById(R.id.item_desc).getVisibility());
 
@@ -133,5 +134,11 @@ public class HomepageActivityTest {
         assertEquals("New recipe", shadowOf(board).getTitle().toString());
         assertEquals("Tried a new noodle recipe today.http://localhost/share/5002\nhttp://localhost/share/5002\n"
                 + R.drawable.ic_share + platforms, shadowOf(board).getMessage().toString());
+
+        board.dismiss();
+        tap(2, R.id.item_share_view);
+        board = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("http://localhost/share/5003\nhttp://localhost/share/5003\n"
+                + "http://localhost/img/5003-1.jpg" + platforms, shadowOf(board).getMessage().toString());
     }
 }

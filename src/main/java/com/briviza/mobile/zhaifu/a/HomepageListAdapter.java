@@ -64,11 +64,16 @@ public class HomepageListAdapter extends com.briviza.mobile.weiquan.base.b_2 {
     }
 
     /**
-     * A null or empty URL skips loading entirely, so no request and no placeholder are issued.
+     * A null or empty URL cancels the row's pending request and shows the placeholder, so a recycled
+     * row never keeps the previous item's avatar.
      */
     private void loadAvatar(String url, ImageView avatarView){
         if(!TextUtils.isEmpty(url))
             Picasso.with(context).load(url).fit().placeholder(R.drawable.ic_default_avatar).tag("image").into(avatarView);
+        else {
+            Picasso.with(context).cancelRequest(avatarView);
+            avatarView.setImageResource(R.drawable.ic_default_avatar);
+        }
     }
 
     /**

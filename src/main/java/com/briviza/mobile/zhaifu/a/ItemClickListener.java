@@ -50,7 +50,7 @@ class ItemClickListener implements View.OnClickListener {
             //分享
             String shareTitle = item.getTitle();
             // The body is the text with the URL appended directly, no separator. Text "abc" and
-            // URL "u" give "abcu".
+            // URL "u" give "abcu"; a null text gives "u".
             String shareUrl = item.getShare_url();
             //第一张图片
             List<String> imageList = item.getImg();
@@ -65,7 +65,7 @@ class ItemClickListener implements View.OnClickListener {
             // click overwrites the previous row's content.
             adapter.shareHelper.setShareContent(
                     shareTitle,
-                    item.getText() + shareUrl,
+                    (item.getText() == null ? "" : item.getText()) + shareUrl,
                     shareUrl,
                     firstImage,
                     R.drawable.ic_share);
