@@ -18,7 +18,7 @@ public class LoginActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.weiquan_login_view);
-        EditText accountView = (EditText) findViewById(R.id.login_account);
+        EditText accountView = findViewById(R.id.login_account);
         findViewById(R.id.login_button).setOnClickListener(v -> {
             String account = accountView.getText().toString();
             if (TextUtils.isEmpty(account)) {

@@ -20,7 +20,7 @@ public class LoginActivityTest {
     public void emptyAccountShowsErrorAndStays() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login_button).performClick();
-        EditText account = (EditText) login.findViewById(R.id.login_account);
+        EditText account = login.findViewById(R.id.login_account);
         assertEquals(login.getString(R.string.login_account_empty), account.getError().toString());
         assertFalse(AppContext.a().f());
         assertFalse(login.isFinishing());

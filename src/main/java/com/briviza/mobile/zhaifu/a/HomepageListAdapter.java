@@ -82,14 +82,14 @@ public class HomepageListAdapter extends com.briviza.mobile.weiquan.base.b_2 {
      */
     public c_2 a(View view, int index) {
         c_2 holder = new c_2();
-        holder.a = (ImageView)view.findViewById(R.id.item_photo);
-        holder.d = (TextView)view.findViewById(R.id.item_name);
-        holder.c = (TextView)view.findViewById(R.id.item_time);
-        holder.e = (TextView)view.findViewById(R.id.item_desc);
-        holder.b = (ImageView)view.findViewById(R.id.item_image);
-        holder.f = (TextView)view.findViewById(R.id.text_like);
-        holder.g = (TextView)view.findViewById(R.id.text_comment);
-        holder.h = (TextView)view.findViewById(R.id.text_share);
+        holder.a = view.findViewById(R.id.item_photo);
+        holder.d = view.findViewById(R.id.item_name);
+        holder.c = view.findViewById(R.id.item_time);
+        holder.e = view.findViewById(R.id.item_desc);
+        holder.b = view.findViewById(R.id.item_image);
+        holder.f = view.findViewById(R.id.text_like);
+        holder.g = view.findViewById(R.id.text_comment);
+        holder.h = view.findViewById(R.id.text_share);
         holder.i = view.findViewById(R.id.item_like_view);
         holder.j = view.findViewById(R.id.item_comment_view);
         holder.k = view.findViewById(R.id.item_share_view);
